@@ -30,12 +30,20 @@ public class Logger2 implements System.Logger {
     @Override
     public void log(Level level, ResourceBundle bundle, String msg, Throwable thrown) {
         // A null thrown prints as "null".
-        System.out.printf("Log von Logger2 [%s]: %s - %s%n", level, msg, thrown);
+        if (!isLoggable(level)) {
+            return;
+        }
+        System.out.printf("Log von Logger2 [%s]: %s - %s%n", level,
+                bundle == null ? msg : bundle.getString(msg), thrown);
     }
 
     @Override
     public void log(Level level, ResourceBundle bundle, String messageFormat, Object ... params) {
         // MessageFormat treats single quotes as escapes.
-        System.out.printf("Log von Logger2 [%s]: %s%n", level, MessageFormat.format(messageFormat, params));
+        if (!isLoggable(level)) {
+            return;
+        }
+        System.out.printf("Log von Logger2 [%s]: %s%n", level,
+                MessageFormat.format(bundle == null ? messageFormat : bundle.getString(messageFormat), params));
     }
 }

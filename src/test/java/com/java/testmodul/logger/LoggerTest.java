@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.System.Logger.Level;
 import java.util.List;
+import java.util.ListResourceBundle;
 import org.junit.jupiter.api.Test;
 
 class LoggerTest {
@@ -24,6 +25,12 @@ class LoggerTest {
             assertEquals("Log von " + name + " [ERROR]: {0} kaputt - java.lang.IllegalStateException: x"
                     + System.lineSeparator(),
                     printed(() -> logger.log(Level.ERROR, "{0} kaputt", new IllegalStateException("x"))));
+            assertEquals("Log von " + name + " [INFO]: Hallo Welt" + System.lineSeparator(),
+                    printed(() -> logger.log(Level.INFO, new ListResourceBundle() {
+                        protected Object[][] getContents() {
+                            return new Object[][] {{"gruss", "Hallo {0}"}};
+                        }
+                    }, "gruss", "Welt")));
         }
     }
 
@@ -36,6 +43,7 @@ class LoggerTest {
             assertEquals(!threshold, logger1.isLoggable(level), level.name());
             assertEquals(!threshold && level != Level.TRACE, logger2.isLoggable(level), level.name());
         }
+        assertEquals("", printed(() -> logger2.log(Level.TRACE, "leise")));
     }
 
     private static String printed(Runnable action) {
